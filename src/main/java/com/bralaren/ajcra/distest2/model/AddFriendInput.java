@@ -1,0 +1,29 @@
+package com.bralaren.ajcra.distest2.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * AddFriendInput
+ */
+
+public class AddFriendInput  {
+      /**
+       * The JSON key is this annotation's value, not the field name.
+       */
+      @SerializedName("friendId")
+
+    private String friendId = null;
+
+
+    public String getFriendId() {
+        return friendId;
+    }
+
+
+    public void setFriendId(String friendId) {
+        this.friendId = friendId;
+    }
+
+
+
+}

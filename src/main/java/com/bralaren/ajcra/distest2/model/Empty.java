@@ -1,0 +1,10 @@
+package com.bralaren.ajcra.distest2.model;
+
+/**
+ * Empty
+ */
+
+public class Empty  {
+
+
+}
