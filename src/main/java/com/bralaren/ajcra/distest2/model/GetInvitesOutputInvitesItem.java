@@ -1,0 +1,10 @@
+package com.bralaren.ajcra.distest2.model;
+
+/**
+ * GetInvitesOutputInvitesItem
+ */
+
+public class GetInvitesOutputInvitesItem extends UserInfo {
+
+
+}
